@@ -1,0 +1,6 @@
+package com.taldavex.dirt.module.main
+
+/**
+ * 空操作
+ */
+val Tab0EmptyAction: () -> Unit = {}
