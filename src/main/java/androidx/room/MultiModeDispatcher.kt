@@ -13,13 +13,13 @@ import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.drm.DrmSessionManager
 import com.google.common.collect.ImmutableList
 import com.google.common.primitives.Ints
-import extractor.Extractor
-import extractor.ExtractorsFactory
-import extractors.DefaultExtractor
+import com.google.android.exoplayer2.extractor.Extractor
+import com.google.android.exoplayer2.extractor.ExtractorsFactory
+import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor
 import media.MediaPlaylist
 import selection.TrackSelectionArray
 import track.TrackInfo
-import util.CollectionsUtil
+import com.google.android.exoplayer2.util.BundleableUtil
 
 // 按 mode 选择各接口的具体实现
 class MultiModeDispatcher(val mode: Int)
@@ -39,7 +39,7 @@ class MultiModeDispatcher(val mode: Int)
     }
 
     override fun createExtractors(): Array<Extractor> {
-        return arrayOf(DefaultExtractor())
+        return arrayOf(Mp3Extractor())
     }
 
     /**
@@ -60,7 +60,7 @@ class MultiModeDispatcher(val mode: Int)
                 val items: List<Format> = if (parcelableList == null) {
                     ImmutableList.of()
                 } else {
-                    CollectionsUtil.fromBundleList(Format.CREATOR, parcelableList)
+                    BundleableUtil.fromBundleList(Format.CREATOR, parcelableList)
                 }
                 return MediaPlaylist(title, *items.toTypedArray())
             }

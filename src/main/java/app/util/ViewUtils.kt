@@ -4,17 +4,17 @@ import android.view.View
 import com.anythink.basead.ui.SdkBannerATView
 import com.anythink.core.common.util.ResourceUtil
 import com.bytedance.msdk.model.AdInfo
-import com.google.android.exoplayer2.RendererConfig
+import com.google.android.exoplayer2.RendererConfiguration
 import kotlin.jvm.internal.Intrinsics
 import listener.Destroyable
-import util.EventListenerSet
+import com.google.android.exoplayer2.util.ListenerSet
 
-class ViewUtils : EventListenerSet.EventListener<Any?> {
+class ViewUtils : ListenerSet.Event<Any?> {
 
     /**
      * Both constructor arguments are ignored.
      */
-    constructor(callback: Destroyable.Callback?, rendererConfig: RendererConfig?) {
+    constructor(callback: Destroyable.Callback?, rendererConfig: RendererConfiguration?) {
     }
 
     /**
@@ -26,7 +26,7 @@ class ViewUtils : EventListenerSet.EventListener<Any?> {
 
     companion object {
         @JvmStatic
-        inline fun CharSequence.sequenceLength(name: String, function1: Function1<UShort, Any?>?, name1: String): Int {
+        inline fun CharSequence.sequenceLength(name: String, noinline function1: Function1<UShort, Any?>?, name1: String): Int {
             // Both arguments are only null-checked. The result is just the length of the receiver,
             // and the function is never called.
             Intrinsics.checkNotNullParameter(this, name)

@@ -24,7 +24,7 @@ public class CommonRunningBindingImpl extends CommonRunningBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the progress dialog is looked up by id; it lands in slot 8 of the nine-slot
         // bindings array.
-        sViewsWithIds.put(com.taldavex.dirt.R.id.progressDialog, 8);
+        sViewsWithIds.put(com.taldavex.dirt.R.id.pb, 8);
     }
     // views
     @NonNull

@@ -39,9 +39,9 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
                 2131427519});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.taldavex.dirt.R.id.back, 6);
-        sViewsWithIds.put(com.taldavex.dirt.R.id.rgDust, 7);
-        sViewsWithIds.put(com.taldavex.dirt.R.id.rbSpeaker, 8);
-        sViewsWithIds.put(com.taldavex.dirt.R.id.rbReceiver, 9);
+        sViewsWithIds.put(com.taldavex.dirt.R.id.rg_dust, 7);
+        sViewsWithIds.put(com.taldavex.dirt.R.id.rb_speaker, 8);
+        sViewsWithIds.put(com.taldavex.dirt.R.id.rb_receiver, 9);
     }
     // views
     @NonNull
@@ -243,7 +243,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
                 LiveData<Integer> viewModelRunState = null;
                 if (viewModel != null) {
                     // read viewModel.runState
-                    viewModelRunState = viewModel.runState;
+                    viewModelRunState = viewModel.getRunState();
                 }
                 // Rebinding the observer each pass follows a view-model swap; null unregisters
                 // slot 0.

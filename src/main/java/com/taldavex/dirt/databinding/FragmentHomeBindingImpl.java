@@ -26,8 +26,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnBi
         // Slots 5 and 6 of the bindings array hold the banner and the ad container; the base
         // constructor receives them from those slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.banner, 5);
-        sViewsWithIds.put(R.id.ad_container, 6);
+        sViewsWithIds.put(R.id.top_banner, 5);
+        sViewsWithIds.put(R.id.adContainer, 6);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class FragmentToolBindingImpl extends FragmentToolBinding implements OnBi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the ad container has an id lookup, in slot 5; slots 1 to 4 are the tagged images.
-        sViewsWithIds.put(R.id.ad_container, 5);
+        sViewsWithIds.put(R.id.adContainer, 5);
     }
     // views
     @NonNull

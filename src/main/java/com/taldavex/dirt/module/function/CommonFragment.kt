@@ -15,7 +15,7 @@ import com.taldavex.dirt.databinding.FragmentCommonBinding
 import com.taldavex.dirt.module.base.MYBaseFragment
 import event.FunctionFinishedEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import player.BgPlayer
 

@@ -15,7 +15,7 @@ import com.youth.banner.listener.OnPageChangeListener
 
 import util.SizeUtils
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), OnPageChangeListener,
@@ -27,10 +27,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), OnPag
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onFunctionCompleted(index: Int) {
-        // The index comes straight from the event and must be a valid position in functions (0 to
-        // 3 here), or this throws. The completed flag lives on the shared list object, so the
-        // adapter sees it without being rebuilt.
-        getViewModel().functions[index].completedFlag = true
+        // The index is the finished function's FunctionInfo.position (4 to 7 for the home
+        // functions); a tool function's position matches none here. The completed flag lives on
+        // the shared list object, so the adapter sees it without being rebuilt.
+        getViewModel().functions.find { it.functionInfo.position == index }?.completedFlag = true
         homeBannerAdapter.notifyDataSetChanged()
     }
 
@@ -65,7 +65,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), OnPag
             setAdapter(homeBannerAdapter)
         }.isAutoLoop(false).apply {
             setIndicatorMargins(
-                IndicatorConfig.Margins(0, 0, 0, SizeUtils.dp2px(GlobalContext.get().koin.get<Context>(), 30))
+                IndicatorConfig.Margins(0, 0, 0, SizeUtils.dp2px(GlobalContext.get().get<Context>(), 30))
             )
         }
         // Registered after the adapter is set, so each page position lines up with an index in the

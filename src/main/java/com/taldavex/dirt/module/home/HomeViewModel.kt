@@ -8,7 +8,7 @@ import com.taldavex.dirt.data.bean.FunctionInfo
 import com.taldavex.dirt.data.bean.HomeFunction
 import com.taldavex.dirt.module.base.MYBaseViewModel
 
-import event.FunctionEvent
+import event.FunctionFinishedEvent
 
 import kotlin.random.Random
 
@@ -84,7 +84,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * Delivered on the main thread, because the listener updates the banner adapter.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: FunctionEvent) {
+    fun onEvent(event: FunctionFinishedEvent) {
         // Events that arrive with no listener set are dropped.
         listener?.onFunctionCompleted(event.index)
     }

@@ -9,7 +9,7 @@ import com.taldavex.dirt.databinding.FragmentToolBinding
 import com.taldavex.dirt.module.base.MYBaseFragment
 import com.taldavex.dirt.module.function.CommonFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ToolFragment : MYBaseFragment<FragmentToolBinding, BaseViewModel>() {
 

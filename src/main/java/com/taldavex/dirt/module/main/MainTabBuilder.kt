@@ -52,23 +52,23 @@ class MainTabBuilder(
      * removing from one list means removing the same position from every list.
      */
     override val iconIds: Array<Int>? =
-        mutableListOf(R.mipmap.tab_0, R.mipmap.tab_1, R.mipmap.tab_2).apply {
+        mutableListOf(R.mipmap.tab_tool_0, R.mipmap.tab_home_0, R.mipmap.tab_mine_0).apply {
             if (AppSwitch.isRestricted()) {
-                remove(R.mipmap.tab_1)
+                remove(R.mipmap.tab_home_0)
             }
         }.toTypedArray()
 
     override val selectedIconIds: Array<Int>? =
-        mutableListOf(R.mipmap.tab_0_selected, R.mipmap.tab_1_selected, R.mipmap.tab_2_selected).apply {
+        mutableListOf(R.mipmap.tab_tool_1, R.mipmap.tab_home_1, R.mipmap.tab_mine_1).apply {
             if (AppSwitch.isRestricted()) {
-                remove(R.mipmap.tab_1_selected)
+                remove(R.mipmap.tab_home_1)
             }
         }.toTypedArray()
 
     override val labelIds: Array<Int>? =
-        mutableListOf(R.string.tab_0, R.string.tab_1, R.string.tab_2).apply {
+        mutableListOf(R.string.tab_tool, R.string.tab_home, R.string.tab_mine).apply {
             if (AppSwitch.isRestricted()) {
-                remove(R.string.tab_1)
+                remove(R.string.tab_home)
             }
         }.toTypedArray()
 }

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * An app-wide event that MainViewModel subscribes to.
+ */
+class BusEvent

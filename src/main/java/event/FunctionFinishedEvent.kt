@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted when a function finishes; index is its FunctionInfo.position.
+ */
+class FunctionFinishedEvent(val index: Int)
