@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import app.fenmenix.SearchAdFloatCallbacks
 import com.ahzy.searchad.widget.DispatchEventToAllChildFrameLayout
 import com.ahzy.searchad.widget.SearchAdWebViewLayout
+import com.taldavex.dirt.module.main.MainActivity
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -49,12 +50,16 @@ class SearchAdFloatCallbacksTest : AppTest() {
 
     @Test
     fun nothingIsWrappedAfterTheMainActivityResumed() {
-        val main = startMain()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         val mainContainer = content(main).parent
         assertTrue(mainContainer is DispatchEventToAllChildFrameLayout)
 
         val other = Robolectric.buildActivity(Activity::class.java).setup().get()
         assertTrue(content(other).parent !is DispatchEventToAllChildFrameLayout)
         assertSame(mainContainer, content(main).parent)
+
+        // A recreated main activity starts up again, but registers no second float.
+        assertTrue(content(controller.recreate().get()).parent !is DispatchEventToAllChildFrameLayout)
     }
 }
