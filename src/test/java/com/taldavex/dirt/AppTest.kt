@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import com.ahzy.base.util.RouterActivity
 import com.taldavex.dirt.databinding.ActivityMainBinding
 import com.taldavex.dirt.module.function.CommonFragment
@@ -44,8 +45,9 @@ abstract class AppTest {
         idle()
     }
 
-    /** The bound view at that position of the fragment layout's inner LinearLayout. */
-    fun row(root: View, index: Int): View = ((root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(index)
+    /** The bound view at that position of the fragment layout's inner LinearLayout (a Tool card's image under its word). */
+    fun row(root: View, index: Int): View =
+        ((root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(index).let { if (it is FrameLayout) it.getChildAt(0) else it }
 
     /** Clicks the view, then starts the activity that the click asked for, as the system does. */
     fun openByClick(from: Activity, view: View): ActivityController<RouterActivity> {
