@@ -77,9 +77,14 @@ class SearchAdFloatCallbacks(
         runCatching {
             val contentView = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)
             val adLayoutContainer = contentView.parent as ViewGroup
+            // Only content that the last resume wrapped beside the ad layout is unwrapped; after a
+            // failed wrap its parent is still the original layout, which stays as it is.
+            if (adLayout.parent !== adLayoutContainer) return@runCatching
             //容器布局的父容器，即content视图原本的父容器
             val rootView = adLayoutContainer.parent as? ViewGroup ?: return@runCatching
             adLayoutContainer.removeView(contentView)
+            // The shared ad layout leaves the container too, so the next resume can add it again.
+            adLayoutContainer.removeView(adLayout)
             rootView.removeView(adLayoutContainer)
             // The content view goes back at the end of the root's children, with its own layout
             // params.

@@ -42,6 +42,25 @@ class SearchAdFloatCallbacksTest : AppTest() {
     }
 
     @Test
+    fun nextActivityIsWrappedAfterThePreviousOneUnwrapped() {
+        val adLayout = register(true)
+        Robolectric.buildActivity(Activity::class.java).setup().pause()
+        val next = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertSame(adLayout, (content(next).parent as DispatchEventToAllChildFrameLayout).getChildAt(0))
+    }
+
+    @Test
+    fun pauseLeavesAnUnwrappedActivityAsItIs() {
+        val controller = Robolectric.buildActivity(Activity::class.java).setup()
+        val root = content(controller.get()).parent
+        val decor = root.parent
+        register(true)
+        controller.pause()
+        assertSame(root, content(controller.get()).parent)
+        assertSame(decor, root.parent)
+    }
+
+    @Test
     fun plainContainerWithoutDispatchLayout() {
         register(false)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
