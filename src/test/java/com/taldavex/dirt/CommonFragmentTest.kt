@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -99,6 +100,16 @@ class CommonFragmentTest : AppTest() {
         assertFalse(player.playWhenReady)
         idle()
         assertFalse(shadowOf(vibrator).isVibrating)
+    }
+
+    @Test
+    fun leavingADustToolReleasesItsOwnPlayerOnly() {
+        val first = openTool(0)
+        val firstPlayer = BgPlayer.mBgPlayer
+        openTool(1)
+        first.pause().stop().destroy()
+        assertEquals(Player.STATE_IDLE, firstPlayer.playbackState)
+        assertNotEquals(Player.STATE_IDLE, BgPlayer.mBgPlayer.playbackState)
     }
 
     @Test

@@ -82,6 +82,6 @@ class MainActivityTest : AppTest() {
         System.setProperty("ahzy.switch.inters_ad_tab2", "true")
         val main = startMain()
         selectTab(main, 1)
-        assertEquals("inters_ad_tab1", shownAdCodes().first())
+        assertEquals("inters_ad_tab2", shownAdCodes().first())
     }
 }

@@ -29,6 +29,11 @@ class CommonFragment :
      */
     val handler: Handler = Handler()
 
+    /**
+     * The player this screen built, released when the screen is destroyed.
+     */
+    private var player: ExoPlayer? = null
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
@@ -52,9 +57,9 @@ class CommonFragment :
         // check, so other positions never read it.
         if (mViewModel.lowPosition) {
             val context = requireContext()
-            // Replaces any player held in the shared BgPlayer field; the previous one is not
-            // released here.
-            BgPlayer.mBgPlayer = ExoPlayer.Builder(context).build()
+            // Replaces any player held in the shared BgPlayer field; the screen that built the
+            // previous one releases it when it is destroyed.
+            BgPlayer.mBgPlayer = ExoPlayer.Builder(context).build().also { player = it }
             val mediaItem: MediaItem =
                 MediaItem.fromUri(Uri.parse("file:///android_asset/dust.mp3"))
             // 将我们的 MediaItem 作为一个单例 List 传入
@@ -158,6 +163,8 @@ class CommonFragment :
 
         // Drops pending ticks so progressTicker never runs against a destroyed view.
         handler.removeCallbacksAndMessages(null)
+        // Releases only this screen's own player, not a newer screen's player in BgPlayer.
+        player?.release()
     }
 
     override fun onStop() {

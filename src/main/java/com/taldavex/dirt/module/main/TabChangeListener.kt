@@ -10,6 +10,7 @@ class TabChangeListener(
 
     override fun onTabChanged(tabId: String?) {
         var showAdPosCodeAction: (() -> Unit)? = null
+        var adPosCode = "inters_ad_tab1"
         // Tab ids are index strings ("0", "1", "2"). Tab "2" never shows an ad.
         when (tabId) {
             "${MainActivity.DEFAULT_TAB_INDEX}" -> {
@@ -21,6 +22,7 @@ class TabChangeListener(
             "${MainActivity.DEFAULT_TAB_INDEX + 1}" -> {
                 if (AppSwitch.isOn("inters_ad_tab2")) {
                     showAdPosCodeAction = Tab1EmptyAction
+                    adPosCode = "inters_ad_tab2"
                 }
             }
 
@@ -29,17 +31,17 @@ class TabChangeListener(
         // An ad is shown only when the matching switch set an action. Otherwise the tab change
         // does nothing.
         showAdPosCodeAction?.let {
-            showInterstitialAd(it)
+            showInterstitialAd(adPosCode, it)
         }
     }
 
     /**
      * 显示插屏广告，封装广告的显示逻辑
      */
-    private fun showInterstitialAd(showAdPosCodeAction: () -> Unit) {
+    private fun showInterstitialAd(adPosCode: String, showAdPosCodeAction: () -> Unit) {
         InterstitialAdHelper.show(
             activity,
-            "inters_ad_tab1",
+            adPosCode,
             ActionWrapper(showAdPosCodeAction)
         )
     }
