@@ -1174,11 +1174,18 @@ public static final class id {
 }
 
 /**
- * Layout ids share type byte 0x0b; the other layouts are reached by the numeric ids in the
- * binding classes.
+ * Layout ids share type byte 0x0b.
  */
 public static final class layout {
     public static final int activity_main = 0x7f0b001c;
+    public static final int common_after = 0x7f0b00bf;
+    public static final int common_before = 0x7f0b00c0;
+    public static final int common_running = 0x7f0b00c1;
+    public static final int fragment_common = 0x7f0b00d8;
+    public static final int fragment_home = 0x7f0b00da;
+    public static final int fragment_mine = 0x7f0b00db;
+    public static final int fragment_tool = 0x7f0b00dd;
+    public static final int item_banner = 0x7f0b00df;
 }
 
 /**

@@ -38,7 +38,7 @@ class BindingTest : AppTest() {
 
     @Test
     fun bindingRejectsAViewOfAnotherLayout() {
-        val bannerView = inflater.inflate(2131427551, null)
+        val bannerView = inflater.inflate(R.layout.item_banner, null)
         assertThrows(IllegalArgumentException::class.java) { FragmentHomeBinding.bind(bannerView) }
     }
 }

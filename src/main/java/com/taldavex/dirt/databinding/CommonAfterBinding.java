@@ -57,15 +57,14 @@ public abstract class CommonAfterBinding extends ViewDataBinding {
   @Deprecated
   public static CommonAfterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The int is the generated common_after layout resource id.
-    return (CommonAfterBinding)inflateInternal(inflater, 2131427519, root, attachToRoot, component);
+    return (CommonAfterBinding)inflateInternal(inflater, com.taldavex.dirt.R.layout.common_after, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CommonAfterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommonAfterBinding)inflateInternal(inflater, 2131427519, null, false, component);
+    return (CommonAfterBinding)inflateInternal(inflater, com.taldavex.dirt.R.layout.common_after, null, false, component);
   }
 
   public static CommonAfterBinding bind(@NonNull View view) {
@@ -75,6 +74,6 @@ public abstract class CommonAfterBinding extends ViewDataBinding {
   @Deprecated
   public static CommonAfterBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view's layout is not common_after.
-    return (CommonAfterBinding)bind(component, view, 2131427519);
+    return (CommonAfterBinding)bind(component, view, com.taldavex.dirt.R.layout.common_after);
   }
 }

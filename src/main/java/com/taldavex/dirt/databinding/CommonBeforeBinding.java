@@ -64,15 +64,14 @@ public abstract class CommonBeforeBinding extends ViewDataBinding {
   @Deprecated
   public static CommonBeforeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The int is the generated common_before layout resource id.
-    return (CommonBeforeBinding)inflateInternal(inflater, 2131427520, root, attachToRoot, component);
+    return (CommonBeforeBinding)inflateInternal(inflater, com.taldavex.dirt.R.layout.common_before, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CommonBeforeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommonBeforeBinding)inflateInternal(inflater, 2131427520, null, false, component);
+    return (CommonBeforeBinding)inflateInternal(inflater, com.taldavex.dirt.R.layout.common_before, null, false, component);
   }
 
   public static CommonBeforeBinding bind(@NonNull View view) {
@@ -82,6 +81,6 @@ public abstract class CommonBeforeBinding extends ViewDataBinding {
   @Deprecated
   public static CommonBeforeBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view's layout is not common_before.
-    return (CommonBeforeBinding)bind(component, view, 2131427520);
+    return (CommonBeforeBinding)bind(component, view, com.taldavex.dirt.R.layout.common_before);
   }
 }

@@ -63,15 +63,14 @@ public abstract class CommonRunningBinding extends ViewDataBinding {
   @Deprecated
   public static CommonRunningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The int is the generated common_running layout resource id.
-    return (CommonRunningBinding)inflateInternal(inflater, 2131427521, root, attachToRoot, component);
+    return (CommonRunningBinding)inflateInternal(inflater, com.taldavex.dirt.R.layout.common_running, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CommonRunningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommonRunningBinding)inflateInternal(inflater, 2131427521, null, false, component);
+    return (CommonRunningBinding)inflateInternal(inflater, com.taldavex.dirt.R.layout.common_running, null, false, component);
   }
 
   public static CommonRunningBinding bind(@NonNull View view) {
@@ -81,6 +80,6 @@ public abstract class CommonRunningBinding extends ViewDataBinding {
   @Deprecated
   public static CommonRunningBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view's layout is not common_running.
-    return (CommonRunningBinding)bind(component, view, 2131427521);
+    return (CommonRunningBinding)bind(component, view, com.taldavex.dirt.R.layout.common_running);
   }
 }

@@ -104,16 +104,15 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The int is the generated layout resource id; the cast holds because that layout produces
-    // this binding type.
-    return (FragmentCommonBinding)inflateInternal(inflater, 2131427544, root, attachToRoot, component);
+    // The cast holds because fragment_common produces this binding type.
+    return (FragmentCommonBinding)inflateInternal(inflater, com.taldavex.dirt.R.layout.fragment_common, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentCommonBinding)inflateInternal(inflater, 2131427544, null, false, component);
+    return (FragmentCommonBinding)inflateInternal(inflater, com.taldavex.dirt.R.layout.fragment_common, null, false, component);
   }
 
   public static FragmentCommonBinding bind(@NonNull View view) {
@@ -123,6 +122,6 @@ public abstract class FragmentCommonBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCommonBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was inflated from a different layout.
-    return (FragmentCommonBinding)bind(component, view, 2131427544);
+    return (FragmentCommonBinding)bind(component, view, com.taldavex.dirt.R.layout.fragment_common);
   }
 }

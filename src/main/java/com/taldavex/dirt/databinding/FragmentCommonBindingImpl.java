@@ -34,9 +34,9 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         sIncludes.setIncludes(0, 
             new String[] {"common_before", "common_running", "common_after"},
             new int[] {3, 4, 5},
-            new int[] {2131427520,
-                2131427521,
-                2131427519});
+            new int[] {com.taldavex.dirt.R.layout.common_before,
+                com.taldavex.dirt.R.layout.common_running,
+                com.taldavex.dirt.R.layout.common_after});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.taldavex.dirt.R.id.back, 6);
         sViewsWithIds.put(com.taldavex.dirt.R.id.rg_dust, 7);
@@ -311,7 +311,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
                     }
                 }
 
-                viewModelFunctionInfoBackIcon = AppCompatResources.getDrawable(this.mboundView1.getContext(), isViewModelFunctionInfoNameFloatPhone ? 2131165586 : 2131165584);
+                viewModelFunctionInfoBackIcon = AppCompatResources.getDrawable(this.mboundView1.getContext(), isViewModelFunctionInfoNameFloatPhone ? com.taldavex.dirt.R.drawable.arrow_black : com.taldavex.dirt.R.drawable.arrow_back);
                 // The match gives black text, anything else gives white.
                 viewModelFunctionInfoNameTextColor = Color.parseColor(isViewModelFunctionInfoNameFloatPhone ? "#000000" : "#FFFFFF");
             }

@@ -78,15 +78,15 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The int is the generated home layout resource id; a different layout would fail this cast.
-    return (FragmentHomeBinding)inflateInternal(inflater, 2131427546, root, attachToRoot, component);
+    // A different layout would fail this cast.
+    return (FragmentHomeBinding)inflateInternal(inflater, com.taldavex.dirt.R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentHomeBinding)inflateInternal(inflater, 2131427546, null, false, component);
+    return (FragmentHomeBinding)inflateInternal(inflater, com.taldavex.dirt.R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view's layout is not the home layout.
-    return (FragmentHomeBinding)bind(component, view, 2131427546);
+    return (FragmentHomeBinding)bind(component, view, com.taldavex.dirt.R.layout.fragment_home);
   }
 }

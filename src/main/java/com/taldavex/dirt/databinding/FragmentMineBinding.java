@@ -74,7 +74,7 @@ public abstract class FragmentMineBinding extends androidx.databinding.ViewDataB
     public static FragmentMineBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and without attaching, so layout params from a container are
         // not applied.
-        return (FragmentMineBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131427547, null, false, bindingComponent);
+        return (FragmentMineBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.taldavex.dirt.R.layout.fragment_mine, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentMineBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
@@ -84,7 +84,7 @@ public abstract class FragmentMineBinding extends androidx.databinding.ViewDataB
     @NonNull
     @SuppressWarnings("deprecation")
     public static FragmentMineBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentMineBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131427547, root, attachToRoot, bindingComponent);
+        return (FragmentMineBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.taldavex.dirt.R.layout.fragment_mine, root, attachToRoot, bindingComponent);
     }
     public static FragmentMineBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -94,7 +94,7 @@ public abstract class FragmentMineBinding extends androidx.databinding.ViewDataB
     public static FragmentMineBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The layout id given here must match the one used for inflation, or binding the view
         // fails the lookup.
-        return (FragmentMineBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131427547);
+        return (FragmentMineBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.taldavex.dirt.R.layout.fragment_mine);
     }
 
 }

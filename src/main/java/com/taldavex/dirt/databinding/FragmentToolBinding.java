@@ -59,7 +59,7 @@ public abstract class FragmentToolBinding extends androidx.databinding.ViewDataB
     @NonNull
     public static FragmentToolBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached, with no parent supplying layout params.
-        return (FragmentToolBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131427549, null, false, bindingComponent);
+        return (FragmentToolBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.taldavex.dirt.R.layout.fragment_tool, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentToolBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
@@ -69,7 +69,7 @@ public abstract class FragmentToolBinding extends androidx.databinding.ViewDataB
     @NonNull
     @SuppressWarnings("deprecation")
     public static FragmentToolBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentToolBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131427549, root, attachToRoot, bindingComponent);
+        return (FragmentToolBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.taldavex.dirt.R.layout.fragment_tool, root, attachToRoot, bindingComponent);
     }
     public static FragmentToolBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -79,7 +79,7 @@ public abstract class FragmentToolBinding extends androidx.databinding.ViewDataB
     public static FragmentToolBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The layout id must match the one used by inflate, or the view is not recognised as this
         // layout.
-        return (FragmentToolBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131427549);
+        return (FragmentToolBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.taldavex.dirt.R.layout.fragment_tool);
     }
 
 }

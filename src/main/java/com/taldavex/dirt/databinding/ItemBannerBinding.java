@@ -48,7 +48,7 @@ public abstract class ItemBannerBinding extends androidx.databinding.ViewDataBin
     @NonNull
     public static ItemBannerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated detached, so no parent layout params are applied.
-        return (ItemBannerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131427551, null, false, bindingComponent);
+        return (ItemBannerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.taldavex.dirt.R.layout.item_banner, null, false, bindingComponent);
     }
     @NonNull
     public static ItemBannerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
@@ -59,7 +59,7 @@ public abstract class ItemBannerBinding extends androidx.databinding.ViewDataBin
     @SuppressWarnings("deprecation")
     public static ItemBannerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Pass the list's parent as root so item layout params apply even when not attaching.
-        return (ItemBannerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131427551, root, attachToRoot, bindingComponent);
+        return (ItemBannerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.taldavex.dirt.R.layout.item_banner, root, attachToRoot, bindingComponent);
     }
     public static ItemBannerBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -68,7 +68,7 @@ public abstract class ItemBannerBinding extends androidx.databinding.ViewDataBin
     @SuppressWarnings("deprecation")
     public static ItemBannerBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The layout id must match the one used by inflate.
-        return (ItemBannerBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131427551);
+        return (ItemBannerBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.taldavex.dirt.R.layout.item_banner);
     }
 
 }

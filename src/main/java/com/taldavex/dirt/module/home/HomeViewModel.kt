@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
+import com.taldavex.dirt.R
 import com.taldavex.dirt.data.bean.FunctionInfo
 import com.taldavex.dirt.data.bean.HomeFunction
 import com.taldavex.dirt.module.base.MYBaseViewModel
@@ -33,44 +34,44 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
         functions.add(
             HomeFunction(
                 0,
-                2131165589,
+                R.drawable.banner1,
                 "", "手机加速完成",
                 functionInfo = FunctionInfo(
-                    "手机加速", 2131166099, 2131165747,
-                    "开始加速", "正在加速", "手机加速完成！",4, true, 2131165748
+                    "手机加速", R.drawable.tran, R.drawable.icon_jias,
+                    "开始加速", "正在加速", "手机加速完成！",4, true, R.drawable.js_bg
                 )
             )
         )
         functions.add(
             HomeFunction(
                 1,
-                2131165590,
+                R.drawable.banner2,
                 "", "手机降温完成",
                 functionInfo = FunctionInfo(
-                    "手机降温", 2131165598, 2131165597,
-                    "开始降温", "正在降温", "手机降温完成",5, false, 2131165749
+                    "手机降温", R.drawable.battery_ic, R.drawable.battery_anim_ic,
+                    "开始降温", "正在降温", "手机降温完成",5, false, R.drawable.jw_bg
                 )
             )
         )
         functions.add(
             HomeFunction(
                 2,
-                2131165591,
+                R.drawable.banner3,
                 "", "微信专清完成",
                 functionInfo = FunctionInfo(
-                    "微信专清", 2131165728, 2131165684,
-                    "开始清理", "正在清理", "微信专清完成！",6, false, 2131166403
+                    "微信专清", R.drawable.ic_clear, R.drawable.bg_clear,
+                    "开始清理", "正在清理", "微信专清完成！",6, false, R.drawable.wx_bg
                 )
             )
         )
         functions.add(
             HomeFunction(
                 3,
-                2131165592,
+                R.drawable.banner4,
                 "", "耗电优化完成",
                 functionInfo = FunctionInfo(
-                    "耗电优化", 2131165745, 2131165597,
-                    "开始优化", "正在优化", "耗电优化成功！",7, false, 2131165722
+                    "耗电优化", R.drawable.icon_dianchi, R.drawable.battery_anim_ic,
+                    "开始优化", "正在优化", "耗电优化成功！",7, false, R.drawable.hd_bg
                 )
             )
         )

@@ -2,6 +2,7 @@ package com.taldavex.dirt.module.home
 
 import android.app.Application
 
+import com.taldavex.dirt.R
 import com.taldavex.dirt.data.bean.FunctionInfo
 import com.taldavex.dirt.data.bean.HomeFunction
 import com.taldavex.dirt.module.base.MYBaseViewModel
@@ -26,41 +27,41 @@ class ToolViewModel(app: Application) : MYBaseViewModel(app) {
                 0,
                 "", "已完成除尘",
                 functionInfo = FunctionInfo(
-                    "听筒除尘", 2131165728, 2131165684,
-                    "开始除尘", "正在除尘", "除尘完成",0, false, 2131165687
+                    "听筒除尘", R.drawable.ic_clear, R.drawable.bg_clear,
+                    "开始除尘", "正在除尘", "除尘完成",0, false, R.drawable.bg_mic
                 )
             )
         )
         functions.add(
             HomeFunction(
                 1,
-                2131165590,
+                R.drawable.banner2,
                 "", "",
                 functionInfo = FunctionInfo(
-                    "扬声器除尘", 2131165728, 2131165684,
-                    "开始除尘", "正在除尘", "除尘完成",1, false, 2131165693
+                    "扬声器除尘", R.drawable.ic_clear, R.drawable.bg_clear,
+                    "开始除尘", "正在除尘", "除尘完成",1, false, R.drawable.bg_ysq
                 )
             )
         )
         functions.add(
             HomeFunction(
                 2,
-                2131165591,
+                R.drawable.banner3,
                 "", "",
                 functionInfo = FunctionInfo(
-                    "耳机清灰", 2131165715, 2131165684,
-                    "开始清灰", "正在清灰", "清灰完成",2, false, 2131165689
+                    "耳机清灰", R.drawable.erji_yinpin, R.drawable.bg_clear,
+                    "开始清灰", "正在清灰", "清灰完成",2, false, R.drawable.bg_qj
                 )
             )
         )
         functions.add(
             HomeFunction(
                 3,
-                2131165592,
+                R.drawable.banner4,
                 "", "",
                 functionInfo = FunctionInfo(
-                    "手机排水", 2131166099, 2131166087,
-                    "开始排水", "正在排水", "排水完成",3, true, 2131165688
+                    "手机排水", R.drawable.tran, R.drawable.shouji,
+                    "开始排水", "正在排水", "排水完成",3, true, R.drawable.bg_ps
                 )
             )
         )
