@@ -22,7 +22,7 @@ public class CommonRunningBindingImpl extends CommonRunningBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Only the progress dialog is looked up by id; it lands in slot 8 of the nine-slot
+        // Only the progress bar is looked up by id; it lands in slot 8 of the nine-slot
         // bindings array.
         sViewsWithIds.put(com.taldavex.dirt.R.id.pb, 8);
     }

@@ -163,7 +163,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is registered by updateLiveDataRegistration(0, ...) in executeBindings.
-                return onChangeViewModelFunctionStatus((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelRunState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
                 return onChangeLayoutRunning((com.taldavex.dirt.databinding.CommonRunningBinding) object, fieldId);
             case 2 :
@@ -173,7 +173,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFunctionStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFunctionStatus, int fieldId) {
+    private boolean onChangeViewModelRunState(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRunState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x1 is the runState bit; it is part of mask 0x61 so only visibility is
@@ -250,12 +250,12 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
                 updateLiveDataRegistration(0, viewModelRunState);
 
                 // read viewModel.runState.getValue()
-                int viewModelFunctionStatusGetValueSafeUnbox = ViewDataBinding.safeUnbox(viewModelRunState != null ? viewModelRunState.getValue() : null);
+                int viewModelRunStateGetValueSafeUnbox = ViewDataBinding.safeUnbox(viewModelRunState != null ? viewModelRunState.getValue() : null);
                 // State codes: 1 is before, 2 is running and 3 is after; at most one layout
                 // becomes VISIBLE.
-                boolean isRunStateBefore = viewModelFunctionStatusGetValueSafeUnbox == 1;
-                boolean isRunStateAfter = viewModelFunctionStatusGetValueSafeUnbox == 3;
-                boolean isRunStateRunning = viewModelFunctionStatusGetValueSafeUnbox == 2;
+                boolean isRunStateBefore = viewModelRunStateGetValueSafeUnbox == 1;
+                boolean isRunStateAfter = viewModelRunStateGetValueSafeUnbox == 3;
+                boolean isRunStateRunning = viewModelRunStateGetValueSafeUnbox == 2;
             // These extra bits are added only to the local copy and are never read afterward.
             if((dirtyFlags & 0x61L) != 0) {
                 if(isRunStateBefore) {
@@ -299,9 +299,9 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
                 }
 
                 // read viewModel.getFunctionInfo().getName().equals("手机排水")
-                boolean isViewModelFunctionInfoNameFloatPhone = (viewModelFunctionInfoName) != (null) ? viewModelFunctionInfoName.equals("手机排水") : false;
+                boolean isViewModelFunctionInfoNamePhoneDrain = (viewModelFunctionInfoName) != (null) ? viewModelFunctionInfoName.equals("手机排水") : false;
                 if((dirtyFlags & 0x60L) != 0) {
-                    if(isViewModelFunctionInfoNameFloatPhone) {
+                    if(isViewModelFunctionInfoNamePhoneDrain) {
                             dirtyFlags |= 0x1000L;
                             dirtyFlags |= 0x10000L;
                     }
@@ -311,9 +311,9 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
                     }
                 }
 
-                viewModelFunctionInfoBackIcon = AppCompatResources.getDrawable(this.mboundView1.getContext(), isViewModelFunctionInfoNameFloatPhone ? com.taldavex.dirt.R.drawable.arrow_black : com.taldavex.dirt.R.drawable.arrow_back);
+                viewModelFunctionInfoBackIcon = AppCompatResources.getDrawable(this.mboundView1.getContext(), isViewModelFunctionInfoNamePhoneDrain ? com.taldavex.dirt.R.drawable.arrow_black : com.taldavex.dirt.R.drawable.arrow_back);
                 // The match gives black text, anything else gives white.
-                viewModelFunctionInfoNameTextColor = Color.parseColor(isViewModelFunctionInfoNameFloatPhone ? "#000000" : "#FFFFFF");
+                viewModelFunctionInfoNameTextColor = Color.parseColor(isViewModelFunctionInfoNamePhoneDrain ? "#000000" : "#FFFFFF");
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
