@@ -25,12 +25,12 @@ import com.google.android.exoplayer2.util.BundleableUtil
 class MultiModeDispatcher(val mode: Int)
     : Function<Any?, Any?>, Predicate<Any?>, DrmSessionManager.DrmSessionReference, ExtractorsFactory, Bundleable.Creator<Bundleable> {
 
-    override fun apply(t: Any?): Any? {
+    override fun apply(db: Any?): Any? {
         return when (mode) {
             // Mode 0 returns whether the database is read-only. Every other mode yields the
             // database if another thread contends for it.
-            0 -> (t as SupportSQLiteDatabase).isReadOnly
-            else -> (t as SupportSQLiteDatabase).yieldIfContendedSafely()
+            0 -> (db as SupportSQLiteDatabase).isReadOnly
+            else -> (db as SupportSQLiteDatabase).yieldIfContendedSafely()
         }
     }
 

@@ -26,11 +26,11 @@ class ViewUtils : ListenerSet.Event<Any?> {
 
     companion object {
         @JvmStatic
-        inline fun CharSequence.sequenceLength(name: String, noinline function1: Function1<UShort, Any?>?, name1: String): Int {
+        inline fun CharSequence.sequenceLength(receiverName: String, noinline function: Function1<UShort, Any?>?, functionName: String): Int {
             // Both arguments are only null-checked. The result is just the length of the receiver,
             // and the function is never called.
-            Intrinsics.checkNotNullParameter(this, name)
-            Intrinsics.checkNotNullParameter(function1, name1)
+            Intrinsics.checkNotNullParameter(this, receiverName)
+            Intrinsics.checkNotNullParameter(function, functionName)
             return length
         }
         @JvmStatic
@@ -45,11 +45,11 @@ class ViewUtils : ListenerSet.Event<Any?> {
             return function.invoke(shortArray[index].toUShort())
         }
         @JvmStatic
-        inline fun buildString(length: Int, buffer: String, num: Int): String {
-            // The length only sets the initial capacity, so "ad" and 3 give "ad3" whatever length
-            // is passed.
-            val builder = StringBuilder(length)
-            builder.append(buffer)
+        inline fun buildString(capacity: Int, prefix: String, num: Int): String {
+            // The capacity only sizes the builder, so "ad" and 3 give "ad3" whatever capacity is
+            // passed.
+            val builder = StringBuilder(capacity)
+            builder.append(prefix)
             builder.append(num)
             return builder.toString() 
         }

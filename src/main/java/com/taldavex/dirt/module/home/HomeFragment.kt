@@ -34,8 +34,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), OnPag
         homeBannerAdapter.notifyDataSetChanged()
     }
 
-    override fun onItemClick(index: Int) {
-        openFunction(index)
+    override fun onItemClick(position: Int) {
+        openFunction(position)
     }
 
     //打开对应功能
