@@ -91,7 +91,7 @@ class CommonFragment :
                         longArrayOf(0, 9000, 1000)
                     val amplitudes =
                         intArrayOf(0, 255, 0)
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         val vibe = VibrationEffect.createWaveform(
                             timings,
                             amplitudes,
@@ -133,11 +133,11 @@ class CommonFragment :
                 if (mViewModel.runState.value == 2) {
                     mViewModel.runState.value = 3
                     EventBus.getDefault().post(FunctionFinishedEvent(mViewModel.functionInfo.position))
-                    this@CommonFragment.showInterstitialAd("inters_ad_end"){
+                    showInterstitialAd("inters_ad_end"){
 
                     }
                     val adContainer = mViewBinding.layoutAfter.adContainer
-                    this@CommonFragment.showNativeAd("native_ad_end", adContainer)
+                    showNativeAd("native_ad_end", adContainer)
                     setRunning(false)
                 }
                 // Clamps so a tick arriving after 100 never shows more than 100 percent.

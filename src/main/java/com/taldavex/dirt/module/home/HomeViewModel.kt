@@ -11,8 +11,6 @@ import com.taldavex.dirt.module.base.MYBaseViewModel
 
 import event.FunctionFinishedEvent
 
-import kotlin.random.Random
-
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -29,8 +27,6 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     val selectedFunction = MutableLiveData<HomeFunction>()
 
     init {
-        var completedSize: Int = (300..900).random(Random)
-
         functions.add(
             HomeFunction(
                 0,
